@@ -1,0 +1,3 @@
+package welsara.cloudsunbound.block;
+
+public class SulfuricCloudBlock extends CloudBlock {}
